@@ -1,0 +1,24 @@
+package com.android.billingclient.api;
+
+/*
+ * Stand-in for Play Billing 3 (com.android.billingclient:billing): the store is not reached here.
+ * It answers unpaid: setup and product queries succeed, no purchase is owned, and a purchase flow
+ * ends USER_CANCELED. Only a test adds to BillingClient.ownedPurchases.
+ */
+public class BillingFlowParams {
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        public Builder setSkuDetails(SkuDetails skuDetails) {
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            return new BillingFlowParams();
+        }
+    }
+}

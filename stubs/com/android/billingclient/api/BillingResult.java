@@ -1,0 +1,24 @@
+package com.android.billingclient.api;
+
+/*
+ * Stand-in for Play Billing 3 (com.android.billingclient:billing): the store is not reached here.
+ * It answers unpaid: setup and product queries succeed, no purchase is owned, and a purchase flow
+ * ends USER_CANCELED. Only a test adds to BillingClient.ownedPurchases.
+ */
+public class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
+
+    BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+}

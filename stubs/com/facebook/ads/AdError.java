@@ -1,0 +1,25 @@
+package com.facebook.ads;
+
+/*
+ * Stand-in for Facebook Audience Network: no ad network is reached here, so every load ends as
+ * "no fill" through the listener that the caller set.
+ */
+public class AdError {
+    public static final AdError NO_FILL = new AdError(1001, "No fill");
+
+    private final int errorCode;
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.ads;
+
+/*
+ * Stand-in for Google Mobile Ads (play-services-ads): no ad network is reached here, so every
+ * load ends as "no fill" through the listener that the caller set.
+ */
+public class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}

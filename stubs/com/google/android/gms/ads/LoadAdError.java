@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+/*
+ * Stand-in for Google Mobile Ads (play-services-ads): no ad network is reached here, so every
+ * load ends as "no fill" through the listener that the caller set.
+ */
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
