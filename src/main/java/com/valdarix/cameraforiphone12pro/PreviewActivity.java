@@ -291,9 +291,8 @@ public class PreviewActivity extends AppCompatActivity {
                                 Intent i = new Intent();
                                 i.setAction(Intent.ACTION_SEND);
                                 i.putExtra(Intent.EXTRA_STREAM, photoURI);
-                                // Every shared item is sent as image/png, including videos and
-                                // GIFs.
-                                i.setType("image/png");
+                                // Each item is sent with its own MIME type, as set-as does.
+                                i.setType(mediaItemList.get(view_pager.getCurrentItem()).getMimeType());
                                 startActivityForResult(Intent.createChooser(i, "Share File"), 33);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -310,7 +309,7 @@ public class PreviewActivity extends AppCompatActivity {
                                 Intent i = new Intent();
                                 i.setAction(Intent.ACTION_SEND);
                                 i.putExtra(Intent.EXTRA_STREAM, photoURI);
-                                i.setType("image/png");
+                                i.setType(mediaItemList.get(view_pager.getCurrentItem()).getMimeType());
                                 startActivityForResult(Intent.createChooser(i, "Share File"), 33);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -694,64 +693,66 @@ public class PreviewActivity extends AppCompatActivity {
                             return o2.getDateModified().compareTo(o1.getDateModified());
                         }
                     });
+                    mediaPagerAdapter.notifyDataSetChanged();
+                    textError.setVisibility(View.GONE);
+                    // The header update is posted 500 ms later so the pager has rebuilt its
+                    // pages after notifyDataSetChanged.
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            MyApplication.getInstance().setSize(mediaItemList.size());
+                            Date yesterday = new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
+                            Date today = new Date(System.currentTimeMillis());
+
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM");
+
+                            String dateYesterday = dateFormat.format(yesterday);
+                            String dateToday = dateFormat.format(today);
+                            String dateCompare = DateFormat.format("dd MMMM", new Date(mediaItemList.get(0).getDateModified())).toString();
+
+                            if (dateToday.equalsIgnoreCase(dateCompare)) {
+                                textTitleName.setText("Today");
+                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
+                            } else if (dateYesterday.equalsIgnoreCase(dateCompare)) {
+                                textTitleName.setText("Yesterday");
+                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
+                            } else {
+                                textTitleName.setText(DateFormat.format("dd MMMM", new Date(mediaItemList.get(0).getDateModified())).toString());
+                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
+                            }
+
+                            // i stays 0 unless imageEdited is true, in which case it takes the
+                            // pager's current index.
+                            int i = 0;
+                            if (imageEdited == true) {
+                                Log.e("hello", "run: " + view_pager.getCurrentItem());
+                                view_pager.setCurrentItem(view_pager.getCurrentItem());
+                                i = view_pager.getCurrentItem();
+                            }
+                            if (mediaItemList.get(0).isVideo() || mediaItemList.get(0).isGif()) {
+                                linear_edit.setVisibility(View.GONE);
+                                textRotate.setVisibility(View.GONE);
+                                linear_detail.setVisibility(View.VISIBLE);
+                            } else {
+                                linear_edit.setVisibility(View.VISIBLE);
+                                textRotate.setVisibility(View.VISIBLE);
+                                linear_detail.setVisibility(View.VISIBLE);
+                            }
+                            progress.setVisibility(View.GONE);
+
+                            if (mediaItemList.get(0).getLatitude() != 0.0 && mediaItemList.get(i).getLongitude() != 0.0) {
+                                textShowOnMap.setVisibility(View.VISIBLE);
+                            } else {
+                                textShowOnMap.setVisibility(View.GONE);
+                            }
+                        }
+                    }, 500);
+                }, Throwable::printStackTrace, () -> {
+                    // A folder with no media completes without an item: show the error, not an
+                    // endless progress.
                     if (mediaItemList.size() == 0) {
                         textError.setVisibility(View.VISIBLE);
                         progress.setVisibility(View.GONE);
-                    } else {
-                        mediaPagerAdapter.notifyDataSetChanged();
-                        textError.setVisibility(View.GONE);
-                        // The header update is posted 500 ms later so the pager has rebuilt its
-                        // pages after notifyDataSetChanged.
-                        new Handler().postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                MyApplication.getInstance().setSize(mediaItemList.size());
-                                Date yesterday = new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
-                                Date today = new Date(System.currentTimeMillis());
-
-                                SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM");
-
-                                String dateYesterday = dateFormat.format(yesterday);
-                                String dateToday = dateFormat.format(today);
-                                String dateCompare = DateFormat.format("dd MMMM", new Date(mediaItemList.get(0).getDateModified())).toString();
-
-                                if (dateToday.equalsIgnoreCase(dateCompare)) {
-                                    textTitleName.setText("Today");
-                                    textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
-                                } else if (dateYesterday.equalsIgnoreCase(dateCompare)) {
-                                    textTitleName.setText("Yesterday");
-                                    textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
-                                } else {
-                                    textTitleName.setText(DateFormat.format("dd MMMM", new Date(mediaItemList.get(0).getDateModified())).toString());
-                                    textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
-                                }
-
-                                // i stays 0 unless imageEdited is true, in which case it takes the
-                                // pager's current index.
-                                int i = 0;
-                                if (imageEdited == true) {
-                                    Log.e("hello", "run: " + view_pager.getCurrentItem());
-                                    view_pager.setCurrentItem(view_pager.getCurrentItem());
-                                    i = view_pager.getCurrentItem();
-                                }
-                                if (mediaItemList.get(0).isVideo() || mediaItemList.get(0).isGif()) {
-                                    linear_edit.setVisibility(View.GONE);
-                                    textRotate.setVisibility(View.GONE);
-                                    linear_detail.setVisibility(View.VISIBLE);
-                                } else {
-                                    linear_edit.setVisibility(View.VISIBLE);
-                                    textRotate.setVisibility(View.VISIBLE);
-                                    linear_detail.setVisibility(View.VISIBLE);
-                                }
-                                progress.setVisibility(View.GONE);
-
-                                if (mediaItemList.get(0).getLatitude() != 0.0 && mediaItemList.get(i).getLongitude() != 0.0) {
-                                    textShowOnMap.setVisibility(View.VISIBLE);
-                                } else {
-                                    textShowOnMap.setVisibility(View.GONE);
-                                }
-                            }
-                        }, 500);
                     }
                 });
     }

@@ -7,8 +7,8 @@ import android.content.Context;
  * load ends as "no fill" through the listener that the caller set.
  */
 public class AdSize {
-    private final int width;
-    private final int height;
+    final int width;
+    final int height;
 
     public AdSize(int width, int height) {
         this.width = width;

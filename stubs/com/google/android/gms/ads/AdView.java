@@ -8,7 +8,6 @@ import android.view.View;
  * load ends as "no fill" through the listener that the caller set.
  */
 public class AdView extends View {
-    private String adUnitId;
     private AdSize adSize;
 
     public AdView(Context context) {
@@ -16,11 +15,17 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+    }
+
+    /** The banner keeps the room of its ad size, as a real one does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : (int) (adSize.width * density), adSize == null ? 0 : (int) (adSize.height * density));
     }
 
     /** No listener is set on a banner here, so a load that gets no fill leaves it empty. */

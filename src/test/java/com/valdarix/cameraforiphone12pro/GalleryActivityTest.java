@@ -1,0 +1,84 @@
+package com.valdarix.cameraforiphone12pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.valdarix.cameraforiphone12pro.adapter.ImageSelectionAdapter;
+import com.valdarix.cameraforiphone12pro.adsintegration003.AdsManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class GalleryActivityTest {
+
+    @After
+    public void clearPurchases() {
+        BillingClient.ownedPurchases.clear();
+    }
+
+    private GalleryActivity start() {
+        ActivityController<GalleryActivity> controller = Robolectric.buildActivity(GalleryActivity.class).setup();
+        MediaFiles.settle();
+        return controller.get();
+    }
+
+    @Test
+    public void launcherListsTheFolderNewestFirstAndATapOpensThePreview() throws Exception {
+        File folder = MediaFiles.folder(RuntimeEnvironment.getApplication());
+        File old = MediaFiles.image(folder, "old.jpg", 10, 10, 5);
+        File clip = MediaFiles.bytes(folder, "clip.mp4", new byte[16], 1);
+        MediaFiles.bytes(folder, "notes.txt", new byte[4], 0);
+
+        GalleryActivity activity = start();
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        ImageSelectionAdapter adapter = (ImageSelectionAdapter) grid.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(clip.getPath(), adapter.imageList.get(0).path);
+        assertEquals(old.getPath(), adapter.imageList.get(1).path);
+
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("iCamera", opened.getStringExtra("path"));
+        assertEquals(folder.getPath(), opened.getStringExtra("dir"));
+        assertEquals("old.jpg", opened.getStringExtra("name"));
+    }
+
+    @Test
+    public void removeAdsEndsCancelledAndLeavesVipOff() {
+        GalleryActivity activity = start();
+        activity.findViewById(R.id.btnRemoveAds).performClick();
+        MediaFiles.settle();
+        assertEquals("USER_CANCELED", ShadowToast.getTextOfLatestToast());
+        assertFalse(new AdsManager(activity).IsVIP());
+    }
+
+    @Test
+    public void anOwnedPurchaseIsRestoredAndAcknowledged() {
+        AdsManager adsManager = new AdsManager(RuntimeEnvironment.getApplication());
+        adsManager.Save_AdId("a", "b", "c", "d", "e", "f", "g", "h", "remove_ads", "i");
+        Purchase owned = new Purchase("remove_ads", Purchase.PurchaseState.PURCHASED, "token");
+        BillingClient.ownedPurchases.add(owned);
+
+        start();
+        assertTrue(adsManager.IsVIP());
+        assertTrue(owned.isAcknowledged());
+    }
+}
