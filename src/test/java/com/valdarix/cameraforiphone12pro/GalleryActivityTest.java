@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -59,6 +60,11 @@ public class GalleryActivityTest {
         assertEquals("iCamera", opened.getStringExtra("path"));
         assertEquals(folder.getPath(), opened.getStringExtra("dir"));
         assertEquals("old.jpg", opened.getStringExtra("name"));
+
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, opened).setup().get();
+        MediaFiles.settle();
+        ViewPager pager = preview.findViewById(R.id.view_pager);
+        assertEquals("old.jpg", preview.mediaItemList.get(pager.getCurrentItem()).getName());
     }
 
     @Test

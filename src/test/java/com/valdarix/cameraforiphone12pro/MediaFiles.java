@@ -79,7 +79,7 @@ final class MediaFiles {
     static void settle() {
         for (int i = 0; i < 30; i++) {
             try {
-                Thread.sleep(20);
+                Thread.sleep(40);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

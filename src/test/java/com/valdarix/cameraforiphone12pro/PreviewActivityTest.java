@@ -294,8 +294,10 @@ public class PreviewActivityTest {
     public void cancelInTheEditorLeavesTheFileAsItWas() throws Exception {
         File photo = MediaFiles.image(folder, "photo.jpg", 20, 20, 1);
         long before = photo.lastModified();
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), ImageEditActivity.class).putExtra("FilePath", photo.getPath());
-        ImageEditActivity editor = Robolectric.buildActivity(ImageEditActivity.class, edit).setup().get();
+        open();
+        click(R.id.linear_edit);
+        ImageEditActivity editor = Robolectric.buildActivity(ImageEditActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
         ((ViewGroup) editor.findViewById(R.id.filterList)).getChildAt(3).performClick();
         editor.findViewById(R.id.textCancel).performClick();
         assertTrue(editor.isFinishing());
