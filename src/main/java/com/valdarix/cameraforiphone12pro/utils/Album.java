@@ -15,8 +15,4 @@ public class Album {
     public String getPath() {
         return path;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -57,7 +57,7 @@ public class Media implements Serializable {
         return getFile().length();
     }
 
-    public String getExtension() {
+    String getExtension() {
         int dot = path.lastIndexOf('.');
         return dot < 0 ? "" : path.substring(dot + 1).toLowerCase(Locale.ROOT);
     }
