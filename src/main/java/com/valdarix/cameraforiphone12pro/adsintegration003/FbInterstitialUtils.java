@@ -31,6 +31,7 @@ public class FbInterstitialUtils implements InterstitialAdListener {
             if (interstitialAd.show()) {
                 return;
             }
+            this.adCloseListener = null;
         }
         adCloseListener.onInterstitialDismissed();
         loadInterstitialAd(activity);
