@@ -701,6 +701,9 @@ public class PreviewActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             MyApplication.getInstance().setSize(mediaItemList.size());
+                            // i is the page the pager shows, so the header and menu describe it,
+                            // as onPageScrolled does.
+                            int i = view_pager.getCurrentItem();
                             Date yesterday = new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
                             Date today = new Date(System.currentTimeMillis());
 
@@ -708,28 +711,25 @@ public class PreviewActivity extends AppCompatActivity {
 
                             String dateYesterday = dateFormat.format(yesterday);
                             String dateToday = dateFormat.format(today);
-                            String dateCompare = DateFormat.format("dd MMMM", new Date(mediaItemList.get(0).getDateModified())).toString();
+                            String dateCompare = DateFormat.format("dd MMMM", new Date(mediaItemList.get(i).getDateModified())).toString();
 
                             if (dateToday.equalsIgnoreCase(dateCompare)) {
                                 textTitleName.setText("Today");
-                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
+                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(i).getDateModified())).toString());
                             } else if (dateYesterday.equalsIgnoreCase(dateCompare)) {
                                 textTitleName.setText("Yesterday");
-                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
+                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(i).getDateModified())).toString());
                             } else {
-                                textTitleName.setText(DateFormat.format("dd MMMM", new Date(mediaItemList.get(0).getDateModified())).toString());
-                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(0).getDateModified())).toString());
+                                textTitleName.setText(DateFormat.format("dd MMMM", new Date(mediaItemList.get(i).getDateModified())).toString());
+                                textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(i).getDateModified())).toString());
                             }
 
-                            // i stays 0 unless imageEdited is true, in which case it takes the
-                            // pager's current index.
-                            int i = 0;
                             if (imageEdited == true) {
                                 Log.e("hello", "run: " + view_pager.getCurrentItem());
                                 view_pager.setCurrentItem(view_pager.getCurrentItem());
                                 i = view_pager.getCurrentItem();
                             }
-                            if (mediaItemList.get(0).isVideo() || mediaItemList.get(0).isGif()) {
+                            if (mediaItemList.get(i).isVideo() || mediaItemList.get(i).isGif()) {
                                 linear_edit.setVisibility(View.GONE);
                                 textRotate.setVisibility(View.GONE);
                                 linear_detail.setVisibility(View.VISIBLE);
@@ -740,7 +740,7 @@ public class PreviewActivity extends AppCompatActivity {
                             }
                             progress.setVisibility(View.GONE);
 
-                            if (mediaItemList.get(0).getLatitude() != 0.0 && mediaItemList.get(i).getLongitude() != 0.0) {
+                            if (mediaItemList.get(i).getLatitude() != 0.0 && mediaItemList.get(i).getLongitude() != 0.0) {
                                 textShowOnMap.setVisibility(View.VISIBLE);
                             } else {
                                 textShowOnMap.setVisibility(View.GONE);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.format.DateFormat;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -43,18 +46,19 @@ public class GalleryActivityTest {
     @Test
     public void launcherListsTheFolderNewestFirstAndATapOpensThePreview() throws Exception {
         File folder = MediaFiles.folder(RuntimeEnvironment.getApplication());
-        File old = MediaFiles.image(folder, "old.jpg", 10, 10, 5);
+        File old = MediaFiles.image(folder, "old.jpg", 10, 10, 24);
         File clip = MediaFiles.bytes(folder, "clip.mp4", new byte[16], 1);
+        MediaFiles.geotagged(folder, "trip.jpg", 12.5, 77.25, 0);
         MediaFiles.bytes(folder, "notes.txt", new byte[4], 0);
 
         GalleryActivity activity = start();
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         ImageSelectionAdapter adapter = (ImageSelectionAdapter) grid.getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        assertEquals(clip.getPath(), adapter.imageList.get(0).path);
-        assertEquals(old.getPath(), adapter.imageList.get(1).path);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(clip.getPath(), adapter.imageList.get(1).path);
+        assertEquals(old.getPath(), adapter.imageList.get(2).path);
 
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("iCamera", opened.getStringExtra("path"));
@@ -65,6 +69,12 @@ public class GalleryActivityTest {
         MediaFiles.settle();
         ViewPager pager = preview.findViewById(R.id.view_pager);
         assertEquals("old.jpg", preview.mediaItemList.get(pager.getCurrentItem()).getName());
+        // The header and the menu describe the page shown, not the newest file.
+        assertEquals("Yesterday", ((TextView) preview.findViewById(R.id.textTitleName)).getText().toString());
+        assertEquals(DateFormat.format("hh:mm a", old.lastModified()).toString(),
+                ((TextView) preview.findViewById(R.id.textTitleTime)).getText().toString());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.linear_edit).getVisibility());
+        assertEquals(View.GONE, preview.findViewById(R.id.textShowOnMap).getVisibility());
     }
 
     @Test

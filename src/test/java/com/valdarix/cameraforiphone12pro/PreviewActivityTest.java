@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdarix.cameraforiphone12pro.adsintegration003.AdsManager;
@@ -192,14 +193,24 @@ public class PreviewActivityTest {
     }
 
     @Test
-    public void rotateTurnsTheStillImageOnDiskAndThePagerShowsIt() throws Exception {
-        File photo = MediaFiles.image(folder, "photo.jpg", 40, 20, 1);
+    public void rotateTurnsTheStillImageOnDiskAndKeepsItsExif() throws Exception {
+        File photo = MediaFiles.geotagged(folder, "photo.jpg", 12.5, 77.25, 1);
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2026:05:01 10:20:30");
+        exif.saveAttributes();
         MediaFiles.bytes(folder, "anim.gif", MediaFiles.GIF, 2);
         open();
         click(R.id.textRotate);
         Bitmap turned = BitmapFactory.decodeFile(photo.getPath());
         assertEquals(20, turned.getWidth());
         assertEquals(40, turned.getHeight());
+        exif = new ExifInterface(photo.getPath());
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
+        assertEquals("2026:05:01 10:20:30", exif.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL));
+        assertEquals(12.5, exif.getLatLong()[0], 1e-6);
+        assertEquals(77.25, exif.getLatLong()[1], 1e-6);
+        assertEquals(View.VISIBLE, visibility(R.id.textShowOnMap));
         assertEquals(2, pager().getAdapter().getCount());
         assertEquals("photo.jpg", activity.mediaItemList.get(0).getName());
         assertTrue(activity.sparseArray.get(0) instanceof MediaFragment);

@@ -3,10 +3,14 @@ package com.valdarix.cameraforiphone12pro.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -14,6 +18,11 @@ import io.reactivex.rxjava3.core.Observable;
  * Renames and deletes album files on disk.
  */
 public class MediaHelper {
+    // The EXIF tags that saveBitmap carries over: orientation, GPS position and date taken.
+    private static final String[] KEPT_TAGS = {ExifInterface.TAG_ORIENTATION,
+            ExifInterface.TAG_GPS_LATITUDE, ExifInterface.TAG_GPS_LATITUDE_REF,
+            ExifInterface.TAG_GPS_LONGITUDE, ExifInterface.TAG_GPS_LONGITUDE_REF,
+            ExifInterface.TAG_DATETIME_ORIGINAL};
 
     /**
      * Renames the file to newName plus its old extension and points the Media at the new path.
@@ -42,17 +51,45 @@ public class MediaHelper {
     }
 
     /**
-     * Writes the bitmap over the file at path, in the format that its extension names.
+     * Writes the bitmap over the file at path, in the format that its extension names, and keeps
+     * the orientation, GPS position and date taken that the old file carries.
      */
     public static boolean saveBitmap(Bitmap bitmap, String path) {
         String lower = path.toLowerCase();
         Bitmap.CompressFormat format = lower.endsWith(".png") ? Bitmap.CompressFormat.PNG
                 : lower.endsWith(".webp") ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG;
+        Map<String, String> kept = new LinkedHashMap<>();
+        try {
+            ExifInterface old = new ExifInterface(path);
+            for (String tag : KEPT_TAGS) {
+                String value = old.getAttribute(tag);
+                // A file without an orientation tag reads as ORIENTATION_UNDEFINED ("0").
+                if (value != null && !(tag.equals(ExifInterface.TAG_ORIENTATION) && value.equals("0"))) {
+                    kept.put(tag, value);
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         try (FileOutputStream out = new FileOutputStream(path)) {
-            return bitmap.compress(format, 100, out);
+            if (!bitmap.compress(format, 100, out)) {
+                return false;
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return false;
         }
+        if (!kept.isEmpty()) {
+            try {
+                ExifInterface exif = new ExifInterface(path);
+                for (Map.Entry<String, String> entry : kept.entrySet()) {
+                    exif.setAttribute(entry.getKey(), entry.getValue());
+                }
+                exif.saveAttributes();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return true;
     }
 }
