@@ -727,7 +727,6 @@ public class PreviewActivity extends AppCompatActivity {
                             if (imageEdited == true) {
                                 Log.e("hello", "run: " + view_pager.getCurrentItem());
                                 view_pager.setCurrentItem(view_pager.getCurrentItem());
-                                i = view_pager.getCurrentItem();
                             }
                             if (mediaItemList.get(i).isVideo() || mediaItemList.get(i).isGif()) {
                                 linear_edit.setVisibility(View.GONE);
