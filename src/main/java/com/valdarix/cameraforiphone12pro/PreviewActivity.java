@@ -80,6 +80,7 @@ public class PreviewActivity extends AppCompatActivity {
     RelativeLayout menuList, slideShow, hideShow, progress;
     LinearLayout linear_share, linear_delete, linear_detail, linear_edit;
     MyPagerAdapter myPagerAdapter;
+    Handler slideHandler = new Handler();
     MediaPagerAdapter mediaPagerAdapter;
     File myFile;
     String myFolderName = "iCamera";
@@ -172,21 +173,6 @@ public class PreviewActivity extends AppCompatActivity {
             }
         }, 500);
 
-        // Runs 500 ms after the load starts and picks the first item whose name occurs in
-        // strfileName. If the query has not emitted by then, or no name matches, the pager stays
-        // on page 0. With no "name" extra, strfileName is the empty string set in the field.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                for (int i = 0; i < mediaItemList.size(); i++) {
-                    if (strfileName.contains(mediaItemList.get(i).getName())) {
-                        view_pager.setCurrentItem(i);
-                        break;
-                    }
-                }
-            }
-        }, 1000);
-
         // onPageScrolled fires repeatedly while a swipe is in progress. position is the page at
         // the left edge, so the header can show the outgoing page until the swipe settles.
         view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -198,14 +184,13 @@ public class PreviewActivity extends AppCompatActivity {
                 Date yesterday = new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
                 Date today = new Date(System.currentTimeMillis());
 
-                SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
 
                 String dateYesterday = dateFormat.format(yesterday);
                 String dateToday = dateFormat.format(today);
-                // Only day and month are compared, as text. An item is labelled "Today" or
-                // "Yesterday" when its day and month strings match those of now or now minus one
-                // day.
-                String dateCompare = DateFormat.format("dd MMMM", new Date(mediaItemList.get(position).getDateModified())).toString();
+                // Day, month and year are compared, as text. An item is labelled "Today" or
+                // "Yesterday" when its date string matches that of now or now minus one day.
+                String dateCompare = DateFormat.format("dd MMMM yyyy", new Date(mediaItemList.get(position).getDateModified())).toString();
 
                 if (dateToday.equalsIgnoreCase(dateCompare)) {
                     textTitleName.setText("Today");
@@ -579,6 +564,7 @@ public class PreviewActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     MyApplication.getInstance().isFromEdit = false;
+                    imageEdited = true;
                     loadAlbum();
                 }
             }, 500);
@@ -680,7 +666,7 @@ public class PreviewActivity extends AppCompatActivity {
             }
         }
         myAlbum = new Album(myFile.getAbsolutePath(), myFolderName);
-        CPHelper.getMedia(this, myAlbum).subscribeOn(Schedulers.io())
+        disposeLater(CPHelper.getMedia(this, myAlbum).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(media -> {
                     mediaItemList.add(media);
@@ -707,11 +693,11 @@ public class PreviewActivity extends AppCompatActivity {
                             Date yesterday = new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
                             Date today = new Date(System.currentTimeMillis());
 
-                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM");
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
 
                             String dateYesterday = dateFormat.format(yesterday);
                             String dateToday = dateFormat.format(today);
-                            String dateCompare = DateFormat.format("dd MMMM", new Date(mediaItemList.get(i).getDateModified())).toString();
+                            String dateCompare = DateFormat.format("dd MMMM yyyy", new Date(mediaItemList.get(i).getDateModified())).toString();
 
                             if (dateToday.equalsIgnoreCase(dateCompare)) {
                                 textTitleName.setText("Today");
@@ -746,14 +732,34 @@ public class PreviewActivity extends AppCompatActivity {
                             }
                         }
                     }, 500);
-                }, Throwable::printStackTrace, () -> {
+                }, err -> {
+                    // A failed query shows the error, as an empty folder does, not an endless
+                    // progress.
+                    err.printStackTrace();
+                    if (mediaItemList.size() == 0) {
+                        textError.setVisibility(View.VISIBLE);
+                        progress.setVisibility(View.GONE);
+                    }
+                }, () -> {
                     // A folder with no media completes without an item: show the error, not an
                     // endless progress.
                     if (mediaItemList.size() == 0) {
                         textError.setVisibility(View.VISIBLE);
                         progress.setVisibility(View.GONE);
                     }
-                });
+                    // Once the whole folder is loaded and sorted, the pager moves to the item
+                    // named strfileName. With no "name" extra, strfileName is the empty string
+                    // set in the field and the pager stays on page 0. A reload after an edit
+                    // keeps the page shown.
+                    if (!imageEdited) {
+                        for (int i = 0; i < mediaItemList.size(); i++) {
+                            if (strfileName.equals(mediaItemList.get(i).getName())) {
+                                view_pager.setCurrentItem(i);
+                                break;
+                            }
+                        }
+                    }
+                }));
     }
 
     private void useMediaAs() {
@@ -899,7 +905,6 @@ public class PreviewActivity extends AppCompatActivity {
                 dialog.dismiss();
                 setResult(RESULT_OK);
                 deleteCurrentMedia();
-                Toast.makeText(PreviewActivity.this, "File Delete Successfully !!", Toast.LENGTH_SHORT).show();
             }
         });
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -915,6 +920,7 @@ public class PreviewActivity extends AppCompatActivity {
                     // Removal relies on the emitted Media being equal to an element in the list.
                     mediaItemList.remove(media);
                     setResult(RESULT_OK);
+                    Toast.makeText(PreviewActivity.this, "File Delete Successfully !!", Toast.LENGTH_SHORT).show();
                     // When the last item is deleted, the screen closes with RESULT_OK instead of
                     // showing an empty pager.
                     if (mediaItemList.size() == 0) {
@@ -934,6 +940,12 @@ public class PreviewActivity extends AppCompatActivity {
 
     public void disposeLater(Disposable disposable) {
         compositeDisposable.add(disposable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 
     private void startSlideShow() {
@@ -959,6 +971,8 @@ public class PreviewActivity extends AppCompatActivity {
                 }
             }
         });
+        // A chain left from an earlier slideshow is cancelled, so slides advance once per step.
+        slideHandler.removeCallbacksAndMessages(null);
         animate();
     }
 
@@ -975,16 +989,19 @@ public class PreviewActivity extends AppCompatActivity {
     }
 
     /**
-     * Advances one slide every 3500 ms and stops scheduling on the last index. Each step re-checks
-     * the current item, so a manual swipe changes where it continues from.
+     * Advances one slide every 3500 ms and stops scheduling on the last index or once the
+     * slideshow is hidden. Each step re-checks the current item, so a manual swipe changes where
+     * it continues from.
      */
     public void animate() {
         if (viewPagerSlideShow.getCurrentItem() != mediaItemList.size() - 1) {
-            new Handler().postDelayed(new Runnable() {
+            slideHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    viewPagerSlideShow.setCurrentItem(viewPagerSlideShow.getCurrentItem() + 1);
-                    animate();
+                    if (slideShow.getVisibility() == View.VISIBLE) {
+                        viewPagerSlideShow.setCurrentItem(viewPagerSlideShow.getCurrentItem() + 1);
+                        animate();
+                    }
                 }
             }, 3500);
         }

@@ -38,6 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import java.io.File;
 import java.time.Duration;
 
@@ -112,6 +115,26 @@ public class PreviewActivityTest {
         open();
         assertEquals(View.VISIBLE, visibility(R.id.textError));
         assertEquals(View.GONE, visibility(R.id.progress));
+    }
+
+    @Test
+    public void theNamedFileOpensWhenASlowLoadEnds() throws Exception {
+        // The folder query ends only when the test lets it, two seconds after the start.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            MediaFiles.image(folder, "1.jpg", 10, 10, 0);
+            MediaFiles.image(folder, "11.jpg", 10, 10, 1);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
+                    .putExtra("path", "iCamera").putExtra("dir", folder.getPath()).putExtra("name", "11.jpg");
+            activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+            shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            io.triggerActions();
+            MediaFiles.settle();
+            assertEquals("11.jpg", activity.mediaItemList.get(pager().getCurrentItem()).getName());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -89,10 +90,11 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter<ImageSelectionAd
                                 intent.putExtra("dir", f.getParentFile().toString());
                                 intent.putExtra("name", f.getName());
                                 // Any failure, such as a stale position or a missing parent, is
-                                // swallowed, so the tap simply does nothing.
+                                // logged and told to the user.
                                 mContext.startActivity(intent);
                             } catch (Exception e) {
-
+                                e.printStackTrace();
+                                Toast.makeText(mContext, "Not found", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -110,7 +112,8 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter<ImageSelectionAd
                                 intent.putExtra("name", f.getName());
                                 mContext.startActivity(intent);
                             } catch (Exception e) {
-
+                                e.printStackTrace();
+                                Toast.makeText(mContext, "Not found", Toast.LENGTH_SHORT).show();
                             }
 
                         }
