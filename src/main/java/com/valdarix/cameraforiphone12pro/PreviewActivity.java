@@ -101,37 +101,37 @@ public class PreviewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gallery1);
         pos = getIntent().getIntExtra("adp", 0);
 
-        view_pager = (ViewPager) findViewById(R.id.view_pager);
+        view_pager = findViewById(R.id.view_pager);
 
-        back = (ImageView) findViewById(R.id.back);
-        menu = (ImageView) findViewById(R.id.menu);
-        cvMenuList = (CardView) findViewById(R.id.cvMenuList);
-        menuList = (RelativeLayout) findViewById(R.id.menuList);
-        textSlideshow = (TextView) findViewById(R.id.textSlideshow);
-        textRotate = (TextView) findViewById(R.id.textRotate);
-        textRename = (TextView) findViewById(R.id.textRename);
-        textSetas = (TextView) findViewById(R.id.textSetas);
-        textDetail = (TextView) findViewById(R.id.textDetail);
-        textShowOnMap = (TextView) findViewById(R.id.textShowOnMap);
-        linear_edit = (LinearLayout) findViewById(R.id.linear_edit);
+        back = findViewById(R.id.back);
+        menu = findViewById(R.id.menu);
+        cvMenuList = findViewById(R.id.cvMenuList);
+        menuList = findViewById(R.id.menuList);
+        textSlideshow = findViewById(R.id.textSlideshow);
+        textRotate = findViewById(R.id.textRotate);
+        textRename = findViewById(R.id.textRename);
+        textSetas = findViewById(R.id.textSetas);
+        textDetail = findViewById(R.id.textDetail);
+        textShowOnMap = findViewById(R.id.textShowOnMap);
+        linear_edit = findViewById(R.id.linear_edit);
 
-        linear_share = (LinearLayout) findViewById(R.id.linear_share);
-        linear_delete = (LinearLayout) findViewById(R.id.linear_delete);
-        linear_detail = (LinearLayout) findViewById(R.id.linear_detail);
-        textError = (TextView) findViewById(R.id.textError);
-        slideShow = (RelativeLayout) findViewById(R.id.slideShow);
-        viewPagerSlideShow = (ViewPager) findViewById(R.id.viewPagerSlideShow);
-        hideShow = (RelativeLayout) findViewById(R.id.hideShow);
-        progress = (RelativeLayout) findViewById(R.id.progress);
-        textTitleName = (TextView) findViewById(R.id.textTitleName);
-        textTitleTime = (TextView) findViewById(R.id.textTitleTime);
+        linear_share = findViewById(R.id.linear_share);
+        linear_delete = findViewById(R.id.linear_delete);
+        linear_detail = findViewById(R.id.linear_detail);
+        textError = findViewById(R.id.textError);
+        slideShow = findViewById(R.id.slideShow);
+        viewPagerSlideShow = findViewById(R.id.viewPagerSlideShow);
+        hideShow = findViewById(R.id.hideShow);
+        progress = findViewById(R.id.progress);
+        textTitleName = findViewById(R.id.textTitleName);
+        textTitleTime = findViewById(R.id.textTitleTime);
 
         // Cleared on every entry to this screen so a flag left from the puzzle flow does not carry
         // over.
         MyApplication.getInstance().isFromPuzzle = false;
         adsManager = new AdsManager(PreviewActivity.this);
 
-        banner_container = (RelativeLayout) findViewById(R.id.relative_banner);
+        banner_container = findViewById(R.id.relative_banner);
         // Ad status 0 selects AdMob for the banner and interstitials. Any other value selects
         // Facebook Audience Network. The same check decides each action below.
         if (adsManager.Get_AdStatus() == 0) {

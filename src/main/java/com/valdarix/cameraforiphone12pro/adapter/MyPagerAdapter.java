@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.valdarix.cameraforiphone12pro.R;
@@ -48,13 +47,13 @@ public class MyPagerAdapter extends PagerAdapter {
         ImageView imageView = view.findViewById(R.id.iv);
         Glide.with(mContext).load(mediaItems.get(position).getPath()).into(imageView);
 
-        ((ViewPager) container).addView(view, 0);
+        container.addView(view, 0);
         return view;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
     @Override
