@@ -544,10 +544,9 @@ public class PreviewActivity extends AppCompatActivity {
     }
 
     public void Fb_Banner() {
-        com.facebook.ads.AdView adView;
         // The Facebook banner has a fixed height of 50 and is added to the container before
         // loading.
-        adView = new com.facebook.ads.AdView(this, adsManager.getId(AdsManager.FB_BANNER_Id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, adsManager.getId(AdsManager.FB_BANNER_Id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adView);
         adView.loadAd();
     }
@@ -618,7 +617,7 @@ public class PreviewActivity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return (mediaItemList.size());
+            return mediaItemList.size();
         }
 
         // Forces all pages to be rebuilt whenever the list changes
@@ -710,7 +709,7 @@ public class PreviewActivity extends AppCompatActivity {
                                 textTitleTime.setText(DateFormat.format("hh:mm a", new Date(mediaItemList.get(i).getDateModified())).toString());
                             }
 
-                            if (imageEdited == true) {
+                            if (imageEdited) {
                                 Log.e("hello", "run: " + view_pager.getCurrentItem());
                                 view_pager.setCurrentItem(view_pager.getCurrentItem());
                             }
@@ -768,14 +767,13 @@ public class PreviewActivity extends AppCompatActivity {
         Uri photoURI = FileProvider.getUriForFile(PreviewActivity.this, PreviewActivity.this.getPackageName() +
                 ".provider", mediaItemList.get(view_pager.getCurrentItem()).getFile());
         try {
-            Intent intent = new Intent("android.intent.action.ATTACH_DATA");
-            intent.addCategory("android.intent.category.DEFAULT");
-            // Flags 1 and 2 grant read and write access to the content URI. 524288 is the value of
-            // FLAG_ACTIVITY_NEW_DOCUMENT.
-            intent.addFlags(1);
-            intent.addFlags(2);
-            intent.addFlags(524288);
-            // The MIME type comes from the item itself, unlike share, and is also passed as the
+            Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
+            // The receiver gets read and write access to the content URI, in a new document task.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            // The MIME type comes from the item itself, as in share, and is also passed as the
             // "mimeType" extra that some receivers read.
             intent.setDataAndType(photoURI, mediaItemList.get(view_pager.getCurrentItem()).getMimeType());
             intent.putExtra("mimeType", mediaItemList.get(view_pager.getCurrentItem()).getMimeType());
@@ -825,8 +823,7 @@ public class PreviewActivity extends AppCompatActivity {
         Button btnCancel = inflate.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(v -> dialog.dismiss());
 
-        FrameLayout iLayoutNative;
-        iLayoutNative = inflate.findViewById(R.id.iLayoutNative);
+        FrameLayout iLayoutNative = inflate.findViewById(R.id.iLayoutNative);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -878,8 +875,7 @@ public class PreviewActivity extends AppCompatActivity {
         builder.setView(inflate);
         final AlertDialog dialog = builder.create();
 
-        FrameLayout iLayoutNative;
-        iLayoutNative = inflate.findViewById(R.id.iLayoutNative);
+        FrameLayout iLayoutNative = inflate.findViewById(R.id.iLayoutNative);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
